@@ -2,7 +2,7 @@
  * Elements are namespace-qualified under the opr prefix. Attributes such as relationships_included
  * stay unqualified.
  */
-@XmlSchema(namespace = "http://www.datamodel.example/2009/software/opr/data_model", elementFormDefault = XmlNsForm.QUALIFIED, attributeFormDefault = XmlNsForm.UNQUALIFIED, xmlns = {@XmlNs(prefix = "opr", namespaceURI = "http://www.datamodel.example/2009/software/opr/data_model"),
+@XmlSchema(namespace = "http://www.hp.com/2009/software/opr/data_model", elementFormDefault = XmlNsForm.QUALIFIED, attributeFormDefault = XmlNsForm.UNQUALIFIED, xmlns = {@XmlNs(prefix = "opr", namespaceURI = "http://www.hp.com/2009/software/opr/data_model"),
         @XmlNs(prefix = "xs", namespaceURI = "http://www.w3.org/2001/XMLSchema")})
 package com.hp.opr.api.ws.model.admin.eventprocessing;
 
