@@ -54,6 +54,10 @@ class EventSubmitterTest {
 		return (ObjectMessage) m_consumer.receive(5000);
 	}
 
+	private String receivedTitle() throws Exception {
+		return ((EventWithServerList) receive().getObject()).getEvent().getTitle();
+	}
+
 	private Event validEvent(String title) {
 		Event event = m_submitter.newEvent();
 		event.setTimeCreated(new Date());
@@ -102,7 +106,7 @@ class EventSubmitterTest {
 		assertNotNull(read.getTimeReceived());
 		assertEquals(LifecycleState.OPEN, read.getState());
 		assertEquals(Priority.NONE, read.getPriority());
-		assertEquals("Disk ok", ((EventWithServerList) receive().getObject()).getEvent().getTitle());
+		assertEquals("Disk ok", receivedTitle());
 	}
 
 	@Test
@@ -119,7 +123,7 @@ class EventSubmitterTest {
 			assertNull(m_consumer.receive(200));
 			// nothing of the refused batch was sent, so its valid event may be submitted again
 			m_submitter.submit(1, valid);
-			assertEquals("valid", ((EventWithServerList) receive().getObject()).getEvent().getTitle());
+			assertEquals("valid", receivedTitle());
 		}
 	}
 
@@ -127,8 +131,8 @@ class EventSubmitterTest {
 	void submitsABatchWithATimeout() throws Exception {
 		m_submitter.submit(2, Arrays.asList(validEvent("a"), validEvent("b")), 5000);
 
-		assertEquals("a", ((EventWithServerList) receive().getObject()).getEvent().getTitle());
-		assertEquals("b", ((EventWithServerList) receive().getObject()).getEvent().getTitle());
+		assertEquals("a", receivedTitle());
+		assertEquals("b", receivedTitle());
 	}
 
 	@Test
