@@ -85,7 +85,7 @@ public class EventSubmitter {
 
 	/**
 	 * Sends on a worker thread so the caller can give up after a timeout. One JMS connection per
-	 * customer is kept and reused.
+	 * customer is kept and reused until a send fails or is cancelled.
 	 */
 	private static class InterruptableSender {
 		private JMSSender m_jmsSender = null;
@@ -138,15 +138,19 @@ public class EventSubmitter {
 				throw new EventSubmissionException("Failed to submit events", e);
 			} catch (TimeoutException e) {
 				// cancel(false) does not interrupt a running send; it returns false only when the
-				// task has already completed, and then the call returns normally.
+				// task has already completed, and then the call returns normally. A send that may
+				// still be running must not share its connection with the next call, so the
+				// connection is dropped and the next call builds a new one.
 				if (submitTask.cancel(false)) {
+					closeJmsSender();
 					throw new EventSubmissionException("Timeout reached", e);
 				}
 			} catch (InterruptedException e) {
 				// Restores the caller's interrupt status before cancelling; cancel(true)
-				// interrupts the worker thread.
+				// interrupts the worker thread, and its connection is dropped as on a timeout.
 				Thread.currentThread().interrupt();
 				if (submitTask.cancel(true)) {
+					closeJmsSender();
 					throw new EventSubmissionException("Failed to submit events", e);
 				}
 			} finally {
@@ -157,13 +161,15 @@ public class EventSubmitter {
 
 		/**
 		 * Swallows any exception, including the one raised when no connection exists yet, so
-		 * destroy never throws. If destroy fails, the reference is kept.
+		 * destroy never throws. The reference is dropped even if destroy fails.
 		 */
 		private void closeJmsSender() {
 			try {
 				m_jmsSender.destroy();
+			} catch (Exception ignore) {
+			} finally {
 				m_jmsSender = null;
-			} catch (Exception ignore) {}
+			}
 		}
 
 		public void destroy() {

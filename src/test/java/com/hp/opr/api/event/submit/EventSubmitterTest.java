@@ -12,13 +12,16 @@ import com.hp.opr.common.model.EventWithServerList;
 import com.hp.opr.common.model.LifecycleState;
 import com.hp.opr.common.model.Priority;
 import com.hp.opr.common.util.CaseInsensitiveString;
+import com.hp.opr.jms.api.JmsProvider;
 import com.hp.opr.jms.api.JmsProviderImpl;
 
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 
 import jakarta.jms.Connection;
 import jakarta.jms.MessageConsumer;
@@ -133,6 +136,38 @@ class EventSubmitterTest {
 
 		assertEquals("a", receivedTitle());
 		assertEquals("b", receivedTitle());
+	}
+
+	/**
+	 * Wraps a bus object so that making a message hangs, deaf to interrupts, until released.
+	 */
+	private static <T> T hanging(Class<T> type, Object target, Semaphore release) {
+		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+			if (method.getName().equals("createObjectMessage")) {
+				release.acquireUninterruptibly();
+			}
+			Object result = method.invoke(target, args);
+			return method.getName().equals("createSession") ? hanging(Session.class, result, release) : result;
+		}));
+	}
+
+	@Test
+	void submitsWithATimeoutAfterAnEarlierSendHangs() throws Exception {
+		Semaphore release = new Semaphore(0);
+		JmsProvider bus = new JmsProviderImpl(false);
+		int[] connections = { 0 };
+		JmsProvider provider = () -> connections[0]++ == 0
+				? hanging(Connection.class, bus.createConnection(), release) : bus.createConnection();
+		EventSubmitter submitter = new EventSubmitter(provider, null);
+		try {
+			assertThrows(EventSubmissionException.class, () -> submitter.submit(3, validEvent("hangs"), 200));
+			// this submit neither waits for nor shares the connection of the hanging send
+			submitter.submit(3, validEvent("next"), 5000);
+			assertEquals("next", receivedTitle());
+		} finally {
+			release.release();
+			submitter.close();
+		}
 	}
 
 	@Test
