@@ -1,7 +1,9 @@
 package com.hp.opr.api.ws.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.opr.api.ws.model.admin.OprConnectedServer;
 import com.hp.opr.api.ws.model.admin.OprConnectedServerList;
@@ -18,6 +20,7 @@ import com.hp.opr.api.ws.model.admin.eventprocessing.OprSetValueModifyEntry;
 import com.hp.opr.api.ws.model.admin.filter.OprFilterReference;
 import com.hp.opr.api.ws.model.admin.runbook.OprRunbookReference;
 import com.hp.opr.api.ws.model.admin.runbook.OprRunbookSelection;
+import com.hp.opr.common.model.ConnectedServer;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -25,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.annotation.XmlRootElement;
 
 import org.junit.jupiter.api.Test;
 
@@ -102,6 +106,26 @@ class ModelXmlTest {
 		assertEquals("site_scope", read.getServerType());
 		assertEquals("linux", read.getOperatingSystem());
 		assertEquals(8080, read.getConnectionPort());
+	}
+
+	@Test
+	void connectedServerFromADtoIsOfItsResourceType() {
+		assertEquals(new OprConnectedServer(), new OprConnectedServer((ConnectedServer) null));
+	}
+
+	@Test
+	void referencesKeepTheirExtensionElements() throws Exception {
+		for (Class<?> type : Arrays.asList(OprCiTypeReference.class, OprFilterReference.class)) {
+			String name = type.getAnnotation(XmlRootElement.class).name();
+			String xml = "<opr:" + name + " xmlns:opr='" + NAMESPACE + "'><opr:target_id>t-1</opr:target_id>"
+					+ "<ext:note xmlns:ext='urn:ext'>kept</ext:note></opr:" + name + ">";
+			JAXBContext context = JAXBContext.newInstance(type);
+			StringWriter written = new StringWriter();
+			context.createMarshaller().marshal(context.createUnmarshaller().unmarshal(new StringReader(xml)), written);
+
+			assertTrue(written.toString().matches(".*<(\\w+:)?note xmlns(:\\w+)?=\"urn:ext\">kept</(\\w+:)?note>.*"), written.toString());
+			assertFalse(written.toString().contains("any"), written.toString());
+		}
 	}
 
 	@Test

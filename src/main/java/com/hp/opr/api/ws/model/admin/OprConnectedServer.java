@@ -138,9 +138,10 @@ public final class OprConnectedServer extends OprResourceBase
     }
 
     // Builds the REST model from a ConnectedServer. A null dto, or a dto with a null server type,
-    // leaves every field null.
+    // leaves every field null, but the resource type and version are always set.
     public OprConnectedServer(ConnectedServer dto)
     {
+        this();
         if (dto == null || dto.getServerType() == null)
             return;
         // The server type is lowercased and must then equal a constant name exactly, so SITE_SCOPE

@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
@@ -70,8 +71,7 @@ public final class OprCiTypeReference extends OprResourceReferenceBase
      */
     public static final URI TARGET_ROLE_URI = URI.create(TARGET_ROLE);
 
-    // All three fields start null. m_any is bound as a plain element named "any", not as a
-    // wildcard, so other elements are not gathered into it.
+    // All three fields start null. m_any is bound as a wildcard and gathers the extension elements.
     private List<Object> m_any;
     private Map<QName, Object> m_anyAttribute;
     private String m_label;
@@ -104,7 +104,7 @@ public final class OprCiTypeReference extends OprResourceReferenceBase
     /**
      * {@inheritDoc}
      */
-    @XmlElement(name = "any")
+    @XmlAnyElement(lax = true)
     public List<Object> getAny()
     {
         // Returns the stored list itself, or null if none was set or unmarshalled.

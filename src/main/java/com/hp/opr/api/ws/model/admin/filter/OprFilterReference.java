@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
@@ -73,10 +74,10 @@ public final class OprFilterReference extends OprResourceReferenceBase {
      *
      * @return the list of non-OPR elements, or <code>null</code> if none was set
      */
-    @XmlElement(name = "any")
+    @XmlAnyElement(lax = true)
     public List<Object> getAny() {
         // Returns the stored list itself, so changes by the caller show up here; null until setAny
-        // is called.
+        // is called or extension elements are unmarshalled.
         return m_any;
     }
 
