@@ -4,7 +4,6 @@ import com.hp.opr.common.jms.JMSSender;
 import com.hp.opr.common.model.EventWithServerList;
 import com.hp.opr.common.model.LifecycleState;
 import com.hp.opr.common.model.Priority;
-import com.hp.opr.common.sync.ForwardingInfoCollection;
 import com.hp.opr.common.sync.ForwardingInfoHashSet;
 import com.hp.opr.jms.api.JmsException;
 import com.hp.opr.jms.api.JmsProvider;
@@ -362,9 +361,7 @@ public class EventSubmitter {
 					// A missing priority defaults to NONE; a priority that is already set is kept.
 					realEvt.setPriority(Priority.NONE);
 				}
-				// The cast goes through Object because the set is treated as a
-				// ForwardingInfoCollection.
-				realEvents.add(new EventWithServerList(realEvt, (ForwardingInfoCollection) (Object) set));
+				realEvents.add(new EventWithServerList(realEvt, set));
 			}
 
 			// Zero or a negative timeout means a blocking send on the cached sender; a positive
