@@ -21,12 +21,11 @@ public class Tool implements Serializable {
     }
 
     /**
-     * The arguments run label, description, id, type. All four are stored as given and have no
-     * setters.
+     * All four arguments are stored as given and have no setters.
      */
-    public Tool(String l, String d, UUID id, ToolType type) {
-        m_label = l;
-        m_description = d;
+    public Tool(String label, String description, UUID id, ToolType type) {
+        m_label = label;
+        m_description = description;
         m_id = id;
         m_type = type;
     }

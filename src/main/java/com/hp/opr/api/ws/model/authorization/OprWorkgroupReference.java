@@ -101,9 +101,9 @@ public final class OprWorkgroupReference extends OprResourceReferenceBase
 		m_anyAttribute = iAnyAttribute;
 	}
 
-	public void setTargetLabel( String iName )
+	public void setTargetLabel( String iLabel )
 	{
-		m_targetLabel = iName;
+		m_targetLabel = iLabel;
 	}
 
 	@XmlElement(name = "target_label")
